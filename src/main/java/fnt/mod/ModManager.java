@@ -1,0 +1,21 @@
+package fnt.mod;
+
+import fnt.mod.impl.TestMod;
+
+import java.util.ArrayList;
+
+public class ModManager 
+{
+	public ArrayList<Mod>nods = new ArrayList<Mod>();
+
+	public TestMod testMod;
+	
+	public ModManager()
+	{
+		// The same TestMod instance is held in both the list and testMod.
+		this.nods.add(this.testMod = new TestMod());
+		
+		
+	}
+	
+}
