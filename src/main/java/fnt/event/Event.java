@@ -1,0 +1,5 @@
+package fnt.event;
+
+public class Event
+{
+}

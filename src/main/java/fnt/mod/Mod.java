@@ -1,0 +1,5 @@
+package fnt.mod;
+
+public class Mod
+{
+}

@@ -1,0 +1,7 @@
+package fnt.mod.impl;
+
+import fnt.mod.Mod;
+
+public class TestMod extends Mod
+{
+}
