@@ -7,18 +7,18 @@ public class CapeChecker
 	/**
 	 * Matches exact, case-sensitive names only; every other name returns false.
 	 */
-	public static boolean OwnsCape(AbstractClientPlayer entitylivingbaseIn) 
+	public static boolean OwnsCape(AbstractClientPlayer player) 
 	{
-		if (entitylivingbaseIn.getName().equals("PlayerOne"))	
+		if (player.getName().equals("PlayerOne"))	
 			return true;
 		
-		if (entitylivingbaseIn.getName().equals("PlayerTwo"))	
+		if (player.getName().equals("PlayerTwo"))	
 			return true;
 		
-		if (entitylivingbaseIn.getName().equals("PlayerThree"))	
+		if (player.getName().equals("PlayerThree"))	
 			return true;
 		
-		if (entitylivingbaseIn.getName().equals("PlayerFour"))	
+		if (player.getName().equals("PlayerFour"))	
 			return true;
 		
 		return false;
