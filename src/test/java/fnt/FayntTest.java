@@ -31,7 +31,7 @@ public class FayntTest
 	public void startupLoadsModsAndSignsIn()
 	{
 		Faynt.INSTANCE.startup();
-		assertSame(Faynt.INSTANCE.modManager.testMod, Faynt.INSTANCE.modManager.nods.get(0));
+		assertSame(Faynt.INSTANCE.modManager.testMod, Faynt.INSTANCE.modManager.mods.get(0));
 		SessionChanger.getInstance().setUser("sam@mail.example", "");
 		assertEquals("player", Minecraft.getMinecraft().session.username);
 	}

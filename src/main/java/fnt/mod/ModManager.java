@@ -6,14 +6,14 @@ import java.util.ArrayList;
 
 public class ModManager 
 {
-	public ArrayList<Mod>nods = new ArrayList<Mod>();
+	public ArrayList<Mod> mods = new ArrayList<Mod>();
 
 	public TestMod testMod;
 	
 	public ModManager()
 	{
 		// The same TestMod instance is held in both the list and testMod.
-		this.nods.add(this.testMod = new TestMod());
+		this.mods.add(this.testMod = new TestMod());
 		
 		
 	}
